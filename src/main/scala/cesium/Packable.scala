@@ -1,0 +1,10 @@
+package cesium
+
+import scala.scalajs.js
+
+/**
+ * Common interface for types that can be "packed".
+ */
+@js.native
+sealed trait Packable extends js.Any {
+}
