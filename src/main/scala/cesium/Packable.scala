@@ -6,5 +6,5 @@ import scala.scalajs.js
  * Common interface for types that can be "packed".
  */
 @js.native
-sealed trait Packable extends js.Any {
+trait Packable extends js.Any {
 }
