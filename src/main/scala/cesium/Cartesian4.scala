@@ -1,9 +1,11 @@
 package cesium
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.annotation.JSName
 
 @js.native
+@JSImport("cesium", "Cartesian4")
 class Cartesian4 protected () extends js.Object with Packable {
   /**
    * This constructor only declares the JS constructor's signature, and its body never runs.
@@ -42,6 +44,7 @@ class Cartesian4 protected () extends js.Object with Packable {
 }
 
 @js.native
+@JSImport("cesium", "Cartesian4")
 object Cartesian4 extends js.Object with PackableStatic {
 
   @JSName("packArray")
